@@ -1,0 +1,7 @@
+// Stand-in for the server's Bukkit API, not the server: only what DradeRen calls.
+package org.bukkit;
+
+public interface OfflinePlayer {
+
+	String getName();
+}

@@ -1,0 +1,27 @@
+// Stand-in for the server's Bukkit API, not the server: only what DradeRen calls.
+package org.bukkit.inventory.meta;
+
+import org.bukkit.OfflinePlayer;
+import org.bukkit.profile.PlayerProfile;
+
+public class SkullMeta extends ItemMeta {
+
+	private OfflinePlayer owningPlayer;
+	private PlayerProfile ownerProfile;
+
+	public OfflinePlayer getOwningPlayer() {
+		return owningPlayer;
+	}
+
+	public void setOwningPlayer(OfflinePlayer owningPlayer) {
+		this.owningPlayer = owningPlayer;
+	}
+
+	public PlayerProfile getOwnerProfile() {
+		return ownerProfile;
+	}
+
+	public void setOwnerProfile(PlayerProfile ownerProfile) {
+		this.ownerProfile = ownerProfile;
+	}
+}
