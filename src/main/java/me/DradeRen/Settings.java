@@ -2,10 +2,7 @@ package me.DradeRen;
 
 public class Settings {
 
-	/**
-	 * Whether this server holds a licence key. Keys are issued and checked by the maker's
-	 * licence service, which this project does not reach, so no key is ever held here.
-	 */
+	// Whether this server holds a licence key: keys come from the maker's licence service, not reached here.
 	public boolean isKey() {
 		return false;
 	}

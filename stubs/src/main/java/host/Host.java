@@ -1,15 +1,12 @@
-// Stand-in host for the Minecraft server, not the server: it starts plugins as a server does, ticks and stops.
+// Stand-in host for the Minecraft server: starts plugins as a server does, ticks, stops.
 package host;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
+import java.io.InputStream;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
+import java.util.Properties;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Server;
@@ -25,15 +22,12 @@ public class Host {
 		PluginManager manager = server.getPluginManager();
 		List<Plugin> plugins = new ArrayList<>();
 		for (URL url : Collections.list(Host.class.getClassLoader().getResources("plugin.yml"))) {
-			Map<String, String> yml = new HashMap<>();
-			try (BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream(), StandardCharsets.UTF_8))) {
-				for (String line; (line = reader.readLine()) != null;) {
-					int colon = line.indexOf(':');
-					if (colon > 0)
-						yml.put(line.substring(0, colon).trim(), line.substring(colon + 1).trim());
-				}
+			// plugin.yml's flat "key: value" lines, read line by line
+			Properties yml = new Properties();
+			try (InputStream in = url.openStream()) {
+				yml.load(in);
 			}
-			plugins.add(manager.loadPlugin(yml.get("name"), yml.get("main")));
+			plugins.add(manager.loadPlugin(yml.getProperty("name"), yml.getProperty("main")));
 		}
 		plugins.forEach(manager::enablePlugin);
 		int ticks = Integer.parseInt(args[1]);

@@ -1,4 +1,4 @@
-// Stand-in for the server's Bukkit API, not the server: only what DradeRen calls.
+// Bukkit API stand-in.
 package org.bukkit;
 
 import java.util.UUID;
@@ -22,6 +22,6 @@ public final class Bukkit {
 	}
 
 	public static PlayerProfile createPlayerProfile(UUID uniqueId) {
-		return new PlayerProfile(uniqueId);
+		return new PlayerProfile();
 	}
 }

@@ -14,9 +14,7 @@ import org.bukkit.profile.PlayerProfile;
 
 public class SkullUtil {
 
-	/**
-	 * Sets the skin of a skin texture value, base64 of {"textures":{"SKIN":{"url":"..."}}}, on the head.
-	 */
+	// texture: base64 of {"textures":{"SKIN":{"url":"..."}}}
 	public static SkullMeta fromBase64(SkullMeta meta, String texture) {
 		String json = new String(Base64.getDecoder().decode(texture), StandardCharsets.UTF_8);
 		String url = JsonParser.parseString(json).getAsJsonObject().getAsJsonObject("textures").getAsJsonObject("SKIN").get("url").getAsString();

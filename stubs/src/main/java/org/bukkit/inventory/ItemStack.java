@@ -1,4 +1,4 @@
-// Stand-in for the server's Bukkit API, not the server: only what DradeRen calls.
+// Bukkit API stand-in.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

@@ -1,4 +1,4 @@
-// Stand-in for the server's Bukkit API, not the server: only what DradeRen calls.
+// Bukkit API stand-in.
 package org.bukkit.plugin;
 
 import java.util.HashMap;
@@ -10,7 +10,6 @@ public class PluginManager {
 
 	private final Map<String, Plugin> plugins = new HashMap<>();
 
-	// Creates the plugin's main class, as the server does for each plugin.yml.
 	public Plugin loadPlugin(String name, String main) throws ReflectiveOperationException {
 		JavaPlugin plugin = (JavaPlugin) Class.forName(main).getDeclaredConstructor().newInstance();
 		plugin.init(name);

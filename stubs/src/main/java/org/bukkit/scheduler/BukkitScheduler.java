@@ -1,4 +1,4 @@
-// Stand-in for the server's Bukkit API, not the server: only what DradeRen calls.
+// Bukkit API stand-in.
 package org.bukkit.scheduler;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class BukkitScheduler {
 		runTaskTimer(plugin, runnable, 0, 0);
 	}
 
-	// Runs after delay ticks (at least the next one), then every period ticks if period > 0.
+	// Runs after delay ticks (at least one), then every period ticks.
 	public void runTaskTimer(Plugin plugin, Runnable runnable, long delay, long period) {
 		Task task = new Task();
 		task.plugin = plugin;
@@ -32,7 +32,7 @@ public class BukkitScheduler {
 		tasks.add(task);
 	}
 
-	// The host calls this once a server tick. A disabled plugin's tasks are cancelled.
+	// Once a server tick; a disabled plugin's tasks are cancelled.
 	public void tick() {
 		tick++;
 		tasks.removeIf(task -> !task.plugin.isEnabled());
