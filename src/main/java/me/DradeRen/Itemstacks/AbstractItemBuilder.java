@@ -42,8 +42,8 @@ public abstract class AbstractItemBuilder<T extends ItemMeta, U extends Abstract
 	}
 	
 	@Override
-	public U setAmount(int i) {
-		item.setAmount(i);
+	public U setAmount(int amount) {
+		item.setAmount(amount);
 		return (U) this;
 	}
 	
@@ -74,7 +74,7 @@ public abstract class AbstractItemBuilder<T extends ItemMeta, U extends Abstract
 	
 	@Override
 	public U addLoreLines(List<String> lines) {
-		lines.forEach(k -> addLoreLine(k));
+		lines.forEach(line -> addLoreLine(line));
 		return (U) this;
 	}
 	

@@ -22,17 +22,17 @@ public interface ItemBuilder {
 	
 	<A, B> boolean hasContainer(NamespacedKey key, PersistentDataType<A,B> container);
 	
-	ItemBuilder setAmount(int i);
+	ItemBuilder setAmount(int amount);
 	
 	ItemBuilder setCustomModelData(@Nullable Integer customModelData);
 
 	ItemBuilder setName(String name);
 
-	ItemBuilder setGlowing(boolean b);
+	ItemBuilder setGlowing(boolean glowing);
 
 	ItemBuilder setLore(List<String> lore);
 
-	ItemBuilder addEnchantment(Enchantment enchantment, int a);
+	ItemBuilder addEnchantment(Enchantment enchantment, int level);
 
 	ItemBuilder addLoreLine(String line);
 
@@ -48,7 +48,7 @@ public interface ItemBuilder {
 
 	ItemBuilder addItemFlags(ItemFlag... flags);
 
-	ItemBuilder setUnbreakable(boolean b);
+	ItemBuilder setUnbreakable(boolean unbreakable);
 
 	ItemStack build();
 
