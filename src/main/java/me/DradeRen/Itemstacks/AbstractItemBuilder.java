@@ -61,7 +61,7 @@ public abstract class AbstractItemBuilder<T extends ItemMeta, U extends Abstract
 	
 	@Override
 	public U addLoreLine(String line) {
-		List<String> lore = null;
+		List<String> lore;
 		if(meta.hasLore()) {
 			lore = meta.getLore();
 		} else {

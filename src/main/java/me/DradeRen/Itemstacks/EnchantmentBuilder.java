@@ -19,13 +19,12 @@ public class EnchantmentBuilder extends AbstractItemBuilder<EnchantmentStorageMe
 	
 	@Override
 	public EnchantmentBuilder addEnchantment(Enchantment enchantment, int level) {
-		meta.addStoredEnchant(enchantment, (level - 1), true);
+		meta.addStoredEnchant(enchantment, level - 1, true);
 		return this;
 	}
 
 	public int getLevel(Enchantment enchantment) {
-		int level = meta.hasStoredEnchant(enchantment) ? meta.getStoredEnchantLevel(enchantment) : 0;
-		return level;
+		return meta.hasStoredEnchant(enchantment) ? meta.getStoredEnchantLevel(enchantment) : 0;
 	}
 	
 	public boolean hasConflicting(Enchantment enchantment) {

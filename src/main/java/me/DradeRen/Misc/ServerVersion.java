@@ -44,6 +44,6 @@ public enum ServerVersion {
 		return false;
 	}
 	public int toInt() {
-		return Integer.parseInt((this.toString()).replaceAll("_", "").replaceAll("v", ""));
+		return Integer.parseInt(this.toString().replaceAll("_", "").replaceAll("v", ""));
 	}
 }
