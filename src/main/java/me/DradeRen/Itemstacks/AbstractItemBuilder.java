@@ -84,7 +84,7 @@ public abstract class AbstractItemBuilder<T extends ItemMeta, U extends Abstract
 			return (U) this;
 		List<String> lore = new ArrayList<String>();
 		for(String lores : meta.getLore()) {
-			if(lores.equals(line)) continue;
+			if(lores.equals(StringFormatter.format(line))) continue;
 			lore.add(lores);
 		}
 		meta.setLore(lore);
