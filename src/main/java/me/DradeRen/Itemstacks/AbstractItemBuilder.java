@@ -82,9 +82,10 @@ public abstract class AbstractItemBuilder<T extends ItemMeta, U extends Abstract
 	public U removeLoreLine(String line) {
 		if(!meta.hasLore())
 			return (U) this;
+		line = StringFormatter.format(line);
 		List<String> lore = new ArrayList<String>();
 		for(String lores : meta.getLore()) {
-			if(lores.equals(StringFormatter.format(line))) continue;
+			if(lores.equals(line)) continue;
 			lore.add(lores);
 		}
 		meta.setLore(lore);
