@@ -38,8 +38,7 @@ public enum ServerVersion {
 		return v1_14;
 	}
 	public static boolean isAtleast(ServerVersion serverVersion) {
-		ServerVersion current = get();
-		if(current.toInt() >= serverVersion.toInt())
+		if(get().toInt() >= serverVersion.toInt())
 			return true;
 		return false;
 	}
