@@ -40,7 +40,7 @@ import org.bukkit.potion.PotionEffectType;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class JobsTest {
+class DradeRenTest {
 
 	public static class Family extends JavaPlugin {
 	}
